@@ -11,21 +11,23 @@ import java.util.Arrays;
  */
 public class OrderExample {
 
-	public static void main(String[] args) throws Exception {
-		MOrderMini.Builder first = new MOrderMini.Builder();
-		first.id = "A1001";
-		first.state = 1;
-		first.address = new MUserAddress("u1", "Li Wei", "13800000001", "1 Garden Road");
-		first.price = "19.90";
-		first.total = 2;
-		MOrderMini.Builder second = new MOrderMini.Builder();
-		second.id = "A1002";
-		second.state = 2;
-		second.address = new MUserAddress("u2", "Zhang Min", "13800000002", "8 River Street");
-		second.price = "5.00";
-		second.total = 1;
+	private static MOrderMini order(String id, int state, MUserAddress address, String price, int total) {
+		MOrderMini.Builder builder = new MOrderMini.Builder();
+		builder.id = id;
+		builder.state = state;
+		builder.address = address;
+		builder.price = price;
+		builder.total = total;
+		return builder.build();
+	}
 
-		MOrderList built = new MOrderList(Arrays.asList(first.build(), second.build()));
+	public static void main(String[] args) throws Exception {
+		MOrderMini first = order("A1001", 1,
+				new MUserAddress("u1", "Li Wei", "13800000001", "1 Garden Road"), "19.90", 2);
+		MOrderMini second = order("A1002", 2,
+				new MUserAddress("u2", "Zhang Min", "13800000002", "8 River Street"), "5.00", 1);
+
+		MOrderList built = new MOrderList(Arrays.asList(first, second));
 		byte[] bytes = built.toByteArray();
 		MOrderList decoded = new Wire().parseFrom(bytes, MOrderList.class);
 
